@@ -18,10 +18,10 @@ public class RepeatedEntriesTest
         assertEquals("middle", list.getRmArray(1).getName());
         assertEquals("RFM-B", list.getRmArray(2).getName());
 
-        list.removeRm(0);
-        assertEquals("middle", list.getRmArray(0).getName());
+        list.removeRm(1);
+        assertEquals("RFM-B", list.getRmArray(1).getName());
         list.setRmArray(1, list.getRmArray(0));
-        assertEquals("middle", list.getRmArray(1).getName());
+        assertEquals("RRH-A", list.getRmArray(1).getName());
         list.setRmArray(new RadioType[] { list.getRmArray(0) });
         assertEquals(1, list.getRmArray().length);
         assertThrows(IndexOutOfBoundsException.class, () -> list.getRmArray(1));
@@ -34,19 +34,19 @@ public class RepeatedEntriesTest
         RadioType radio = Samples.firstRadio();
         assertEquals(1, radio.sizeOfPlatformInfoArray());
         radio.insertNewPlatformInfo(0).addNewPlatform().setName("new");
-        assertEquals(2, radio.getPlatformInfoArray().length);
+        radio.addNewPlatformInfo().addNewPlatform().setName("last");
+        assertEquals(3, radio.getPlatformInfoArray().length);
         assertEquals("new", radio.getPlatformInfoArray(0).getPlatformArray(0).getName());
         assertEquals("P1", radio.getPlatformInfoArray(1).getPlatformArray(0).getName());
 
-        radio.setPlatformInfoArray(0, radio.getPlatformInfoArray(1));
-        assertEquals("P1", radio.getPlatformInfoArray(0).getPlatformArray(0).getName());
-        radio.removePlatformInfo(0);
+        radio.removePlatformInfo(1);
+        assertEquals("last", radio.getPlatformInfoArray(1).getPlatformArray(0).getName());
+        radio.setPlatformInfoArray(1, radio.getPlatformInfoArray(0));
+        assertEquals("new", radio.getPlatformInfoArray(1).getPlatformArray(0).getName());
+        radio.setPlatformInfoArray(new PlatformInfoType[] { PlatformInfoType.Factory.newInstance() });
         assertEquals(1, radio.sizeOfPlatformInfoArray());
-        radio.setPlatformInfoArray(new PlatformInfoType[] { PlatformInfoType.Factory.newInstance(),
-            radio.getPlatformInfoArray(0) });
         assertEquals(0, radio.getPlatformInfoArray(0).sizeOfPlatformArray());
-        assertEquals(2, radio.getPlatformInfoArray(1).sizeOfPlatformArray());
-        assertThrows(IndexOutOfBoundsException.class, () -> radio.getPlatformInfoArray(2));
+        assertThrows(IndexOutOfBoundsException.class, () -> radio.getPlatformInfoArray(1));
     }
 
     @Test
@@ -58,10 +58,10 @@ public class RepeatedEntriesTest
         assertEquals("between", info.getPlatformArray(1).getName());
         assertEquals("P2", info.getPlatformArray(2).getName());
 
-        info.removePlatform(0);
-        assertEquals("between", info.getPlatformArray(0).getName());
+        info.removePlatform(1);
+        assertEquals("P2", info.getPlatformArray(1).getName());
         info.setPlatformArray(1, info.getPlatformArray(0));
-        assertEquals("between", info.getPlatformArray()[1].getName());
+        assertEquals("P1", info.getPlatformArray()[1].getName());
         info.setPlatformArray(new PlatformType[0]);
         assertEquals(0, info.sizeOfPlatformArray());
         assertThrows(IndexOutOfBoundsException.class, () -> info.getPlatformArray(0));
