@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import javax.xml.namespace.QName;
+
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
@@ -32,7 +34,7 @@ public class OptionalMembersTest
         assertEquals("local", back.xgetType().getStringValue());
         assertEquals("scf2", back.getScfType());
         // Unqualified, as the schema has it: the attributes stand outside the namespace.
-        assertEquals("local", back.newCursor().getAttributeText(new javax.xml.namespace.QName("type")));
+        assertEquals("local", back.newCursor().getAttributeText(new QName("type")));
         back.unsetType();
         back.unsetScfType();
         assertFalse(back.isSetType());
