@@ -191,10 +191,11 @@ public interface FamilyType extends org.apache.xmlbeans.XmlString {
         }
 
         /**
-         * Looks the code up in table. Only codes 1 to 5 have entries.
+         * Looks the code up in table. Only codes 1 to 5 have entries; any other code gives null.
+         * The table itself throws for the code one past its last, so that one is answered here.
          */
         public static org.example.radioTypes.FamilyType.Enum forInt(int i) {
-            return (org.example.radioTypes.FamilyType.Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (org.example.radioTypes.FamilyType.Enum) table.forInt(i);
         }
 
         /**

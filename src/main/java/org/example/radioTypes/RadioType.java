@@ -421,8 +421,9 @@ public interface RadioType extends XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i) {
-                // Only 1 and 2 map to values; any other int gives null.
-                return (Enum) table.forInt(i);
+                // Only 1 and 2 map to values; any other int gives null. The table itself throws
+                // for the code one past its last, so that one is answered here.
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
 
             private Enum(java.lang.String s, int i) {
@@ -520,7 +521,7 @@ public interface RadioType extends XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i) {
-                return (Enum) table.forInt(i);
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
 
             private Enum(java.lang.String s, int i) {
@@ -606,7 +607,7 @@ public interface RadioType extends XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i) {
-                return (Enum) table.forInt(i);
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
 
             private Enum(java.lang.String s, int i) {
@@ -692,7 +693,7 @@ public interface RadioType extends XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i) {
-                return (Enum) table.forInt(i);
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
 
             private Enum(java.lang.String s, int i) {

@@ -54,6 +54,7 @@ public class EnumeratedValuesTest
         assertNull(FamilyType.Enum.forString("medusarfm"));
         assertNull(FamilyType.Enum.forInt(0));
         assertNull(FamilyType.Enum.forInt(-1));
+        assertNull(FamilyType.Enum.forInt(FamilyType.INT_GAIA + 1));
 
         assertEquals(RadioType.Chaining.INT_YES, RadioType.Chaining.YES.intValue());
         assertEquals(RadioType.Cmst.INT_NO, RadioType.Cmst.NO.intValue());
@@ -61,6 +62,10 @@ public class EnumeratedValuesTest
         assertSame(RadioType.IsDPPApplicable.YES, RadioType.IsDPPApplicable.Enum.forString("Yes"));
         assertNull(RadioType.Chaining.Enum.forString("yes"));
         assertNull(RadioType.Cmst.Enum.forInt(0));
+        assertNull(RadioType.Chaining.Enum.forInt(RadioType.Chaining.INT_NO + 1));
+        assertNull(RadioType.Cmst.Enum.forInt(RadioType.Cmst.INT_NO + 1));
+        assertNull(RadioType.IsGSMDedicated.Enum.forInt(RadioType.IsGSMDedicated.INT_NO + 1));
+        assertNull(RadioType.IsDPPApplicable.Enum.forInt(RadioType.IsDPPApplicable.INT_NO + 1));
     }
 
     @Test
