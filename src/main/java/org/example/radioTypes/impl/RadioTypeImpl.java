@@ -207,10 +207,10 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
      * Sets ith "platform-info" element
      */
     public void setPlatformInfoArray(int i, PlatformInfoType platformInfo) {
-        // Array-item mode (the short 2): the ith platform-info element must already exist, or an
+        // Array-item mode: the ith platform-info element must already exist, or an
         // IndexOutOfBoundsException is thrown. This never appends, so grow the list with
         // addNewPlatformInfo or insertNewPlatformInfo.
-        generatedSetterHelperImpl(platformInfo, PLATFORMINFO, i, (short) 2);
+        generatedSetterHelperImpl(platformInfo, PLATFORMINFO, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -344,10 +344,10 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
      * Sets the "possibleChainings" element
      */
     public void setPossibleChainings(XmlObject possibleChainings) {
-        // Single-element mode (the short 1) with index 0: the first possibleChainings element is
+        // Single-element mode with index 0: the first possibleChainings element is
         // overwritten if present and created if not, so repeated calls never add a second one.
         generatedSetterHelperImpl(
-                possibleChainings, POSSIBLECHAININGS, 0, (short) 1);
+                possibleChainings, POSSIBLECHAININGS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -858,7 +858,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setEacLines(EACLines eacLines) {
         // Same single-element mode as setPossibleChainings: the first eacLines element is reused
         // or created, so calling this twice never adds a second eacLines.
-        generatedSetterHelperImpl(eacLines, EACLINES, 0, (short) 1);
+        generatedSetterHelperImpl(eacLines, EACLINES, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
