@@ -35,8 +35,7 @@ public class EACLinesImpl extends XmlComplexContentImpl implements EACLines
             // Fails if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INPUT$0, 0);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INPUT$0, 0);
             // A missing input reads as 0, the same as a stored 0. xgetInput returns null when the
             // element is absent, so use it to tell the two apart.
             if (target == null)
@@ -55,9 +54,7 @@ public class EACLinesImpl extends XmlComplexContentImpl implements EACLines
         synchronized (monitor())
         {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt)get_store().find_element_user(INPUT$0, 0);
-            return target;
+            return (XmlInt)get_store().find_element_user(INPUT$0, 0);
         }
     }
     
@@ -70,8 +67,7 @@ public class EACLinesImpl extends XmlComplexContentImpl implements EACLines
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INPUT$0, 0);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INPUT$0, 0);
             // The element is created only on the first set, so repeated calls overwrite one input
             // element instead of appending more.
             if (target == null)
@@ -91,8 +87,7 @@ public class EACLinesImpl extends XmlComplexContentImpl implements EACLines
         synchronized (monitor())
         {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt)get_store().find_element_user(INPUT$0, 0);
+            XmlInt target = (XmlInt)get_store().find_element_user(INPUT$0, 0);
             // Same find-or-create as setInput. The value of input is written into the element
             // found or created here.
             if (target == null)
@@ -112,8 +107,7 @@ public class EACLinesImpl extends XmlComplexContentImpl implements EACLines
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OUTPUT$2, 0);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OUTPUT$2, 0);
             // A missing output reads as 0. xgetOutput returns null in that case.
             if (target == null)
             {
@@ -132,9 +126,7 @@ public class EACLinesImpl extends XmlComplexContentImpl implements EACLines
         synchronized (monitor())
         {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt)get_store().find_element_user(OUTPUT$2, 0);
-            return target;
+            return (XmlInt)get_store().find_element_user(OUTPUT$2, 0);
         }
     }
     
@@ -147,8 +139,7 @@ public class EACLinesImpl extends XmlComplexContentImpl implements EACLines
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OUTPUT$2, 0);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OUTPUT$2, 0);
             // The element is created only on the first set, so later calls overwrite the same
             // output element.
             if (target == null)
@@ -168,8 +159,7 @@ public class EACLinesImpl extends XmlComplexContentImpl implements EACLines
         synchronized (monitor())
         {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt)get_store().find_element_user(OUTPUT$2, 0);
+            XmlInt target = (XmlInt)get_store().find_element_user(OUTPUT$2, 0);
             if (target == null)
             {
                 target = (XmlInt)get_store().add_element_user(OUTPUT$2);

@@ -30,8 +30,7 @@ public class MIVImpl extends XmlComplexContentImpl implements MIV
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTMIV$0, 0);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTMIV$0, 0);
             // A missing startMiv reads as 0.0f, which cannot be told apart from a stored 0.0.
             // xgetStartMiv returns null when the element is absent.
             if (target == null)
@@ -50,9 +49,7 @@ public class MIVImpl extends XmlComplexContentImpl implements MIV
         synchronized (monitor())
         {
             check_orphaned();
-            XmlFloat target = null;
-            target = (XmlFloat)get_store().find_element_user(STARTMIV$0, 0);
-            return target;
+            return (XmlFloat)get_store().find_element_user(STARTMIV$0, 0);
         }
     }
     
@@ -64,8 +61,7 @@ public class MIVImpl extends XmlComplexContentImpl implements MIV
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTMIV$0, 0);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTMIV$0, 0);
             // The element is created on the first set, and later calls overwrite that same
             // element.
             if (target == null)
@@ -84,8 +80,7 @@ public class MIVImpl extends XmlComplexContentImpl implements MIV
         synchronized (monitor())
         {
             check_orphaned();
-            XmlFloat target = null;
-            target = (XmlFloat)get_store().find_element_user(STARTMIV$0, 0);
+            XmlFloat target = (XmlFloat)get_store().find_element_user(STARTMIV$0, 0);
             // The value of startMiv is written into the element found or created here.
             if (target == null)
             {
@@ -103,8 +98,7 @@ public class MIVImpl extends XmlComplexContentImpl implements MIV
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDMIV$2, 0);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDMIV$2, 0);
             // A missing endMiv reads as 0.0f. Check isSetEndMiv first when 0.0 is a meaningful
             // value.
             if (target == null)
@@ -123,9 +117,7 @@ public class MIVImpl extends XmlComplexContentImpl implements MIV
         synchronized (monitor())
         {
             check_orphaned();
-            XmlFloat target = null;
-            target = (XmlFloat)get_store().find_element_user(ENDMIV$2, 0);
-            return target;
+            return (XmlFloat)get_store().find_element_user(ENDMIV$2, 0);
         }
     }
     
@@ -151,8 +143,7 @@ public class MIVImpl extends XmlComplexContentImpl implements MIV
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDMIV$2, 0);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDMIV$2, 0);
             if (target == null)
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENDMIV$2);
@@ -169,8 +160,7 @@ public class MIVImpl extends XmlComplexContentImpl implements MIV
         synchronized (monitor())
         {
             check_orphaned();
-            XmlFloat target = null;
-            target = (XmlFloat)get_store().find_element_user(ENDMIV$2, 0);
+            XmlFloat target = (XmlFloat)get_store().find_element_user(ENDMIV$2, 0);
             // The value of endMiv is written into the element found or created here.
             if (target == null)
             {

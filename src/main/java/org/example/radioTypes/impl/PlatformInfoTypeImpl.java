@@ -47,8 +47,7 @@ public class PlatformInfoTypeImpl extends XmlComplexContentImpl implements Platf
         synchronized (monitor())
         {
             check_orphaned();
-            PlatformType target = null;
-            target = (PlatformType)get_store().find_element_user(PLATFORM$0, i);
+            PlatformType target = (PlatformType)get_store().find_element_user(PLATFORM$0, i);
             // When there is no ith platform element, this throws IndexOutOfBoundsException instead
             // of returning null.
             if (target == null)
@@ -102,11 +101,9 @@ public class PlatformInfoTypeImpl extends XmlComplexContentImpl implements Platf
         synchronized (monitor())
         {
             check_orphaned();
-            PlatformType target = null;
             // Inserts at position i, so the elements previously at i and after move up by one
             // index.
-            target = (PlatformType)get_store().insert_element_user(PLATFORM$0, i);
-            return target;
+            return (PlatformType)get_store().insert_element_user(PLATFORM$0, i);
         }
     }
     
@@ -119,10 +116,8 @@ public class PlatformInfoTypeImpl extends XmlComplexContentImpl implements Platf
         synchronized (monitor())
         {
             check_orphaned();
-            PlatformType target = null;
             // Appends after the last platform element, so sizeOfPlatformArray grows by one.
-            target = (PlatformType)get_store().add_element_user(PLATFORM$0);
-            return target;
+            return (PlatformType)get_store().add_element_user(PLATFORM$0);
         }
     }
     

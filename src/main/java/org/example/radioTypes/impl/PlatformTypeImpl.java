@@ -35,14 +35,8 @@ public class PlatformTypeImpl extends XmlComplexContentImpl implements PlatformT
         synchronized (monitor())
         {
             check_orphaned();
-            MIV target = null;
-            target = (MIV)get_store().find_element_user(MIV$0, 0);
             // A missing miv gives null, not a default object. Call addNewMiv to create one.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (MIV)get_store().find_element_user(MIV$0, 0);
         }
     }
     
@@ -65,11 +59,9 @@ public class PlatformTypeImpl extends XmlComplexContentImpl implements PlatformT
         synchronized (monitor())
         {
             check_orphaned();
-            MIV target = null;
             // Appends even when a miv already exists, and getMiv only returns the first, so call
             // this only on a platform that has none.
-            target = (MIV)get_store().add_element_user(MIV$0);
-            return target;
+            return (MIV)get_store().add_element_user(MIV$0);
         }
     }
     
@@ -82,8 +74,7 @@ public class PlatformTypeImpl extends XmlComplexContentImpl implements PlatformT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
             // A missing name reads as null, unlike the numeric getters in this package, which
             // default to 0.
             if (target == null)
@@ -103,9 +94,7 @@ public class PlatformTypeImpl extends XmlComplexContentImpl implements PlatformT
         synchronized (monitor())
         {
             check_orphaned();
-            PlatformType.Name target = null;
-            target = (PlatformType.Name)get_store().find_attribute_user(NAME$2);
-            return target;
+            return (PlatformType.Name)get_store().find_attribute_user(NAME$2);
         }
     }
     
@@ -131,8 +120,7 @@ public class PlatformTypeImpl extends XmlComplexContentImpl implements PlatformT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
             // An attribute occurs at most once per element, so this finds or adds the single name
             // attribute.
             if (target == null)
@@ -152,8 +140,7 @@ public class PlatformTypeImpl extends XmlComplexContentImpl implements PlatformT
         synchronized (monitor())
         {
             check_orphaned();
-            PlatformType.Name target = null;
-            target = (PlatformType.Name)get_store().find_attribute_user(NAME$2);
+            PlatformType.Name target = (PlatformType.Name)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
                 target = (PlatformType.Name)get_store().add_attribute_user(NAME$2);

@@ -89,8 +89,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
             // removed from its document, for example by its parent's remove method. A detached
             // object is never read or written.
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(PRODCODE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(PRODCODE, 0);
 
             // A missing prodCode element is reported as null rather than as an exception.
             if (target == null) {
@@ -106,10 +105,8 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlString xgetProdCode() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
             // Returns null when the element is absent. The set methods create it instead.
-            target = (XmlString) get_store().find_element_user(PRODCODE, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(PRODCODE, 0);
         }
     }
 
@@ -119,8 +116,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setProdCode(String prodCode) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(PRODCODE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(PRODCODE, 0);
             // Reusing the first prodCode element before adding one keeps a single element. A
             // second setProdCode call replaces the text instead of appending another prodCode. If
             // the document already holds several, only the first is read and written.
@@ -137,8 +133,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetProdCode(XmlString prodCode) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(PRODCODE, 0);
+            XmlString target = (XmlString) get_store().find_element_user(PRODCODE, 0);
             // Creates the element when absent, then gives it the value of the XmlString passed in.
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(PRODCODE);
@@ -170,8 +165,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public PlatformInfoType getPlatformInfoArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            PlatformInfoType target = null;
-            target = (PlatformInfoType) get_store().find_element_user(PLATFORMINFO, i);
+            PlatformInfoType target = (PlatformInfoType) get_store().find_element_user(PLATFORMINFO, i);
             // find_element_user gives null when there is no ith element, and this turns that into
             // an IndexOutOfBoundsException. With 2 elements, i = 2 throws.
             if (target == null) {
@@ -219,12 +213,10 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public PlatformInfoType insertNewPlatformInfo(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            PlatformInfoType target = null;
             // The new element takes index i and every later element moves up by one. With three
             // elements, inserting at 1 turns the old index 1 into index 2, and inserting at 0 puts
             // the new one first.
-            target = (PlatformInfoType) get_store().insert_element_user(PLATFORMINFO, i);
-            return target;
+            return (PlatformInfoType) get_store().insert_element_user(PLATFORMINFO, i);
         }
     }
 
@@ -234,9 +226,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public PlatformInfoType addNewPlatformInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            PlatformInfoType target = null;
-            target = (PlatformInfoType) get_store().add_element_user(PLATFORMINFO);
-            return target;
+            return (PlatformInfoType) get_store().add_element_user(PLATFORMINFO);
         }
     }
 
@@ -259,8 +249,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public Chaining.Enum getChaining() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(CHAINING, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CHAINING, 0);
             if (target == null) {
                 return null;
             }
@@ -277,9 +266,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public Chaining xgetChaining() {
         synchronized (monitor()) {
             check_orphaned();
-            Chaining target = null;
-            target = (Chaining) get_store().find_element_user(CHAINING, 0);
-            return target;
+            return (Chaining) get_store().find_element_user(CHAINING, 0);
         }
     }
 
@@ -289,8 +276,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setChaining(Chaining.Enum chaining) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(CHAINING, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CHAINING, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(CHAINING);
             }
@@ -304,8 +290,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetChaining(Chaining chaining) {
         synchronized (monitor()) {
             check_orphaned();
-            Chaining target = null;
-            target = (Chaining) get_store().find_element_user(CHAINING, 0);
+            Chaining target = (Chaining) get_store().find_element_user(CHAINING, 0);
             if (target == null) {
                 target = (Chaining) get_store().add_element_user(CHAINING);
             }
@@ -319,12 +304,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlObject getPossibleChainings() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlObject xmlObject = null;
-            xmlObject = (XmlObject) get_store().find_element_user(POSSIBLECHAININGS, 0);
-            if (xmlObject == null) {
-                return null;
-            }
-            return xmlObject;
+            return (XmlObject) get_store().find_element_user(POSSIBLECHAININGS, 0);
         }
     }
 
@@ -356,12 +336,10 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlObject addNewPossibleChainings() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlObject target = null;
             // Appends without looking for an existing element. If possibleChainings is already
             // set, this yields a second one, while the getter, isSet and unset methods work on
             // index 0, the first. Check isSetPossibleChainings first when only one is wanted.
-            target = (XmlObject) get_store().add_element_user(POSSIBLECHAININGS);
-            return target;
+            return (XmlObject) get_store().add_element_user(POSSIBLECHAININGS);
         }
     }
 
@@ -383,8 +361,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public Cmst.Enum getCmst() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(CMST, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CMST, 0);
             if (target == null) {
                 return null;
             }
@@ -398,9 +375,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public Cmst xgetCmst() {
         synchronized (monitor()) {
             check_orphaned();
-            Cmst target = null;
-            target = (Cmst) get_store().find_element_user(CMST, 0);
-            return target;
+            return (Cmst) get_store().find_element_user(CMST, 0);
         }
     }
 
@@ -410,8 +385,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setCmst(Cmst.Enum cmst) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(CMST, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CMST, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(CMST);
             }
@@ -425,8 +399,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetCmst(Cmst cmst) {
         synchronized (monitor()) {
             check_orphaned();
-            Cmst target = null;
-            target = (Cmst) get_store().find_element_user(CMST, 0);
+            Cmst target = (Cmst) get_store().find_element_user(CMST, 0);
             if (target == null) {
                 target = (Cmst) get_store().add_element_user(CMST);
             }
@@ -440,8 +413,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public int getFreqBand() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(FREQBAND, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(FREQBAND, 0);
             if (target == null) {
                 // An absent freqBand reads as 0, exactly like a stored 0, and there is no isSet
                 // method for it. Call xgetFreqBand() and test for null to tell the two apart. The
@@ -459,9 +431,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlInt xgetFreqBand() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(FREQBAND, 0);
-            return target;
+            return (XmlInt) get_store().find_element_user(FREQBAND, 0);
         }
     }
 
@@ -471,8 +441,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setFreqBand(int freqBand) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(FREQBAND, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(FREQBAND, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(FREQBAND);
             }
@@ -486,8 +455,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetFreqBand(XmlInt freqBand) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(FREQBAND, 0);
+            XmlInt target = (XmlInt) get_store().find_element_user(FREQBAND, 0);
             if (target == null) {
                 target = (XmlInt) get_store().add_element_user(FREQBAND);
             }
@@ -501,8 +469,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public int getBackoff() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(BACKOFF, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(BACKOFF, 0);
             if (target == null) {
                 return 0;
             }
@@ -516,9 +483,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlInt xgetBackoff() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(BACKOFF, 0);
-            return target;
+            return (XmlInt) get_store().find_element_user(BACKOFF, 0);
         }
     }
 
@@ -528,8 +493,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setBackoff(int backoff) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(BACKOFF, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(BACKOFF, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(BACKOFF);
             }
@@ -543,8 +507,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetBackoff(XmlInt backoff) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(BACKOFF, 0);
+            XmlInt target = (XmlInt) get_store().find_element_user(BACKOFF, 0);
             if (target == null) {
                 target = (XmlInt) get_store().add_element_user(BACKOFF);
             }
@@ -558,8 +521,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public int getAntPorts() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ANTPORTS, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ANTPORTS, 0);
             if (target == null) {
                 return 0;
             }
@@ -573,9 +535,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlInt xgetAntPorts() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(ANTPORTS, 0);
-            return target;
+            return (XmlInt) get_store().find_element_user(ANTPORTS, 0);
         }
     }
 
@@ -585,8 +545,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setAntPorts(int antPorts) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ANTPORTS, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ANTPORTS, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(ANTPORTS);
             }
@@ -600,8 +559,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetAntPorts(XmlInt antPorts) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(ANTPORTS, 0);
+            XmlInt target = (XmlInt) get_store().find_element_user(ANTPORTS, 0);
             if (target == null) {
                 target = (XmlInt) get_store().add_element_user(ANTPORTS);
             }
@@ -615,8 +573,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public float getVswrMajor() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VSWRMAJOR, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(VSWRMAJOR, 0);
             if (target == null) {
                 return 0.0f;
             }
@@ -630,9 +587,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlFloat xgetVswrMajor() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlFloat target = null;
-            target = (XmlFloat) get_store().find_element_user(VSWRMAJOR, 0);
-            return target;
+            return (XmlFloat) get_store().find_element_user(VSWRMAJOR, 0);
         }
     }
 
@@ -642,8 +597,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setVswrMajor(float vswrMajor) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VSWRMAJOR, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(VSWRMAJOR, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(VSWRMAJOR);
             }
@@ -657,8 +611,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetVswrMajor(XmlFloat vswrMajor) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlFloat target = null;
-            target = (XmlFloat) get_store().find_element_user(VSWRMAJOR, 0);
+            XmlFloat target = (XmlFloat) get_store().find_element_user(VSWRMAJOR, 0);
             if (target == null) {
                 target = (XmlFloat) get_store().add_element_user(VSWRMAJOR);
             }
@@ -672,8 +625,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public float getVswrMinor() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VSWRMINOR, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(VSWRMINOR, 0);
             if (target == null) {
                 return 0.0f;
             }
@@ -687,9 +639,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlFloat xgetVswrMinor() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlFloat target = null;
-            target = (XmlFloat) get_store().find_element_user(VSWRMINOR, 0);
-            return target;
+            return (XmlFloat) get_store().find_element_user(VSWRMINOR, 0);
         }
     }
 
@@ -699,8 +649,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setVswrMinor(float vswrMinor) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VSWRMINOR, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(VSWRMINOR, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(VSWRMINOR);
             }
@@ -714,8 +663,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetVswrMinor(XmlFloat vswrMinor) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlFloat target = null;
-            target = (XmlFloat) get_store().find_element_user(VSWRMINOR, 0);
+            XmlFloat target = (XmlFloat) get_store().find_element_user(VSWRMINOR, 0);
             if (target == null) {
                 target = (XmlFloat) get_store().add_element_user(VSWRMINOR);
             }
@@ -729,8 +677,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public String getTxAnts() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(TXANTS, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TXANTS, 0);
             if (target == null) {
                 return null;
             }
@@ -744,9 +691,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlString xgetTxAnts() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TXANTS, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(TXANTS, 0);
         }
     }
 
@@ -756,8 +701,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setTxAnts(String txAnts) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(TXANTS, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TXANTS, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(TXANTS);
             }
@@ -771,8 +715,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetTxAnts(XmlString txAnts) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TXANTS, 0);
+            XmlString target = (XmlString) get_store().find_element_user(TXANTS, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(TXANTS);
             }
@@ -786,8 +729,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public String getMcpaPower() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(MCPAPOWER, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MCPAPOWER, 0);
             if (target == null) {
                 return null;
             }
@@ -801,9 +743,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlString xgetMcpaPower() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(MCPAPOWER, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(MCPAPOWER, 0);
         }
     }
 
@@ -813,8 +753,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setMcpaPower(String mcpaPower) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(MCPAPOWER, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MCPAPOWER, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(MCPAPOWER);
             }
@@ -828,8 +767,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetMcpaPower(XmlString mcpaPower) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(MCPAPOWER, 0);
+            XmlString target = (XmlString) get_store().find_element_user(MCPAPOWER, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(MCPAPOWER);
             }
@@ -843,12 +781,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public EACLines getEacLines() {
         synchronized (monitor()) {
             check_orphaned();
-            EACLines target = null;
-            target = (EACLines) get_store().find_element_user(EACLINES, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (EACLines) get_store().find_element_user(EACLINES, 0);
         }
     }
 
@@ -867,12 +800,10 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public EACLines addNewEacLines() {
         synchronized (monitor()) {
             check_orphaned();
-            EACLines target = null;
             // Always appends, like addNewPossibleChainings. getEacLines keeps returning the first
             // eacLines element, so after two calls the second one cannot be reached through this
             // class.
-            target = (EACLines) get_store().add_element_user(EACLINES);
-            return target;
+            return (EACLines) get_store().add_element_user(EACLINES);
         }
     }
 
@@ -882,8 +813,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public int getLedPosition() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(LEDPOSITION, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(LEDPOSITION, 0);
             if (target == null) {
                 return 0;
             }
@@ -897,9 +827,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlInt xgetLedPosition() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(LEDPOSITION, 0);
-            return target;
+            return (XmlInt) get_store().find_element_user(LEDPOSITION, 0);
         }
     }
 
@@ -909,8 +837,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setLedPosition(int ledPosition) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(LEDPOSITION, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(LEDPOSITION, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(LEDPOSITION);
             }
@@ -924,8 +851,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetLedPosition(XmlInt ledPosition) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(LEDPOSITION, 0);
+            XmlInt target = (XmlInt) get_store().find_element_user(LEDPOSITION, 0);
             if (target == null) {
                 target = (XmlInt) get_store().add_element_user(LEDPOSITION);
             }
@@ -939,8 +865,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public int getPALedPosition() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(PALEDPOSITION, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(PALEDPOSITION, 0);
             if (target == null) {
                 return 0;
             }
@@ -954,9 +879,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlInt xgetPALedPosition() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(PALEDPOSITION, 0);
-            return target;
+            return (XmlInt) get_store().find_element_user(PALEDPOSITION, 0);
         }
     }
 
@@ -966,8 +889,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setPALedPosition(int paLedPosition) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(PALEDPOSITION, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(PALEDPOSITION, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(PALEDPOSITION);
             }
@@ -981,8 +903,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetPALedPosition(XmlInt paLedPosition) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(PALEDPOSITION, 0);
+            XmlInt target = (XmlInt) get_store().find_element_user(PALEDPOSITION, 0);
             if (target == null) {
                 target = (XmlInt) get_store().add_element_user(PALEDPOSITION);
             }
@@ -996,8 +917,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public String getSensorType() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(SENSORTYPE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(SENSORTYPE, 0);
             if (target == null) {
                 return null;
             }
@@ -1011,9 +931,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlString xgetSensorType() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(SENSORTYPE, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(SENSORTYPE, 0);
         }
     }
 
@@ -1023,8 +941,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setSensorType(String sensorType) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(SENSORTYPE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(SENSORTYPE, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(SENSORTYPE);
             }
@@ -1038,8 +955,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetSensorType(XmlString sensorType) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(SENSORTYPE, 0);
+            XmlString target = (XmlString) get_store().find_element_user(SENSORTYPE, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(SENSORTYPE);
             }
@@ -1053,8 +969,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public FamilyType.Enum getFamily() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(FAMILY, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(FAMILY, 0);
             if (target == null) {
                 return null;
             }
@@ -1068,9 +983,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public FamilyType xgetFamily() {
         synchronized (monitor()) {
             check_orphaned();
-            FamilyType target = null;
-            target = (FamilyType) get_store().find_element_user(FAMILY, 0);
-            return target;
+            return (FamilyType) get_store().find_element_user(FAMILY, 0);
         }
     }
 
@@ -1092,8 +1005,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setFamily(FamilyType.Enum family) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(FAMILY, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(FAMILY, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(FAMILY);
             }
@@ -1109,8 +1021,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetFamily(FamilyType family) {
         synchronized (monitor()) {
             check_orphaned();
-            FamilyType target = null;
-            target = (FamilyType) get_store().find_element_user(FAMILY, 0);
+            FamilyType target = (FamilyType) get_store().find_element_user(FAMILY, 0);
             if (target == null) {
                 target = (FamilyType) get_store().add_element_user(FAMILY);
             }
@@ -1135,8 +1046,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public IsGSMDedicated.Enum getIsGSMDedicated() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ISGSMDEDICATED, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ISGSMDEDICATED, 0);
             if (target == null) {
                 return null;
             }
@@ -1150,9 +1060,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public IsGSMDedicated xgetIsGSMDedicated() {
         synchronized (monitor()) {
             check_orphaned();
-            IsGSMDedicated target = null;
-            target = (IsGSMDedicated) get_store().find_element_user(ISGSMDEDICATED, 0);
-            return target;
+            return (IsGSMDedicated) get_store().find_element_user(ISGSMDEDICATED, 0);
         }
     }
 
@@ -1162,8 +1070,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setIsGSMDedicated(IsGSMDedicated.Enum isGSMDedicated) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ISGSMDEDICATED, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ISGSMDEDICATED, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(ISGSMDEDICATED);
             }
@@ -1177,8 +1084,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetIsGSMDedicated(IsGSMDedicated isGSMDedicated) {
         synchronized (monitor()) {
             check_orphaned();
-            IsGSMDedicated target = null;
-            target = (IsGSMDedicated) get_store().find_element_user(ISGSMDEDICATED, 0);
+            IsGSMDedicated target = (IsGSMDedicated) get_store().find_element_user(ISGSMDEDICATED, 0);
             if (target == null) {
                 target = (IsGSMDedicated) get_store().add_element_user(ISGSMDEDICATED);
             }
@@ -1192,8 +1098,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public IsDPPApplicable.Enum getIsDPPApplicable() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ISDPPAPPLICABLE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ISDPPAPPLICABLE, 0);
             if (target == null) {
                 return null;
             }
@@ -1207,9 +1112,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public IsDPPApplicable xgetIsDPPApplicable() {
         synchronized (monitor()) {
             check_orphaned();
-            IsDPPApplicable target = null;
-            target = (IsDPPApplicable) get_store().find_element_user(ISDPPAPPLICABLE, 0);
-            return target;
+            return (IsDPPApplicable) get_store().find_element_user(ISDPPAPPLICABLE, 0);
         }
     }
 
@@ -1219,8 +1122,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setIsDPPApplicable(IsDPPApplicable.Enum isDPPApplicable) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ISDPPAPPLICABLE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ISDPPAPPLICABLE, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(ISDPPAPPLICABLE);
             }
@@ -1234,8 +1136,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetIsDPPApplicable(IsDPPApplicable isDPPApplicable) {
         synchronized (monitor()) {
             check_orphaned();
-            IsDPPApplicable target = null;
-            target = (IsDPPApplicable) get_store().find_element_user(ISDPPAPPLICABLE, 0);
+            IsDPPApplicable target = (IsDPPApplicable) get_store().find_element_user(ISDPPAPPLICABLE, 0);
             if (target == null) {
                 target = (IsDPPApplicable) get_store().add_element_user(ISDPPAPPLICABLE);
             }
@@ -1249,8 +1150,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public String getName() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME);
             if (target == null) {
                 // Null here means the name attribute is absent. Use isSetName() for an explicit
                 // presence check.
@@ -1266,9 +1166,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME);
-            return target;
+            return (XmlString) get_store().find_attribute_user(NAME);
         }
     }
 
@@ -1290,8 +1188,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setName(String name) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME);
             if (target == null) {
                 // Adding only when the lookup fails matches the one-attribute-per-name rule. A
                 // second setName call changes the value in place.
@@ -1307,8 +1204,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetName(XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME);
+            XmlString target = (XmlString) get_store().find_attribute_user(NAME);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(NAME);
             }
@@ -1334,8 +1230,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public String getType() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TYPE);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPE);
             if (target == null) {
                 return null;
             }
@@ -1349,9 +1244,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlString xgetType() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(TYPE);
-            return target;
+            return (XmlString) get_store().find_attribute_user(TYPE);
         }
     }
 
@@ -1371,8 +1264,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setType(String type) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TYPE);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPE);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(TYPE);
             }
@@ -1386,8 +1278,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetType(XmlString type) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(TYPE);
+            XmlString target = (XmlString) get_store().find_attribute_user(TYPE);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(TYPE);
             }
@@ -1411,8 +1302,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public String getScfType() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(SCFTYPE);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(SCFTYPE);
             if (target == null) {
                 return null;
             }
@@ -1426,9 +1316,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public XmlString xgetScfType() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(SCFTYPE);
-            return target;
+            return (XmlString) get_store().find_attribute_user(SCFTYPE);
         }
     }
 
@@ -1448,8 +1336,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void setScfType(String scfType) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(SCFTYPE);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(SCFTYPE);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(SCFTYPE);
             }
@@ -1463,8 +1350,7 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
     public void xsetScfType(XmlString scfType) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(SCFTYPE);
+            XmlString target = (XmlString) get_store().find_attribute_user(SCFTYPE);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(SCFTYPE);
             }

@@ -30,15 +30,9 @@ public class RadioTypeListDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            RadioTypeList target = null;
-            target = (RadioTypeList)get_store().find_element_user(RADIOTYPELIST$0, 0);
             // An empty document, such as a fresh Factory.newInstance result, has no root yet and
             // yields null here.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (RadioTypeList)get_store().find_element_user(RADIOTYPELIST$0, 0);
         }
     }
     
@@ -62,11 +56,9 @@ public class RadioTypeListDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            RadioTypeList target = null;
             // Appends a new root element. On a document that already has one, getRadioTypeList
             // keeps returning the first.
-            target = (RadioTypeList)get_store().add_element_user(RADIOTYPELIST$0);
-            return target;
+            return (RadioTypeList)get_store().add_element_user(RADIOTYPELIST$0);
         }
     }
 }

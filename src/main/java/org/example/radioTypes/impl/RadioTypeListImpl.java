@@ -47,8 +47,7 @@ public class RadioTypeListImpl extends XmlComplexContentImpl implements RadioTyp
         synchronized (monitor())
         {
             check_orphaned();
-            RadioType target = null;
-            target = (RadioType)get_store().find_element_user(RM$0, i);
+            RadioType target = (RadioType)get_store().find_element_user(RM$0, i);
             // An out-of-range i throws IndexOutOfBoundsException instead of returning null.
             if (target == null)
             {
@@ -101,11 +100,9 @@ public class RadioTypeListImpl extends XmlComplexContentImpl implements RadioTyp
         synchronized (monitor())
         {
             check_orphaned();
-            RadioType target = null;
             // Inserts at position i, so the rm elements previously at i and after move up by one
             // index.
-            target = (RadioType)get_store().insert_element_user(RM$0, i);
-            return target;
+            return (RadioType)get_store().insert_element_user(RM$0, i);
         }
     }
     
@@ -118,10 +115,8 @@ public class RadioTypeListImpl extends XmlComplexContentImpl implements RadioTyp
         synchronized (monitor())
         {
             check_orphaned();
-            RadioType target = null;
             // Appends after the last rm element, so sizeOfRmArray grows by one.
-            target = (RadioType)get_store().add_element_user(RM$0);
-            return target;
+            return (RadioType)get_store().add_element_user(RM$0);
         }
     }
     
