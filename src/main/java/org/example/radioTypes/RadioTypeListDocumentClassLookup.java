@@ -3,7 +3,7 @@ package org.example.radioTypes;
 /**
  * Looks up and caches the document interface class by name.
  */
-class RadioTypeListDocument$1
+class RadioTypeListDocumentClassLookup
 {
     static Class radioTypeListDocumentClass;
 
