@@ -16,8 +16,8 @@ public class FamilyTypeImpl extends JavaStringEnumerationHolderEx implements Fam
     /**
      * Lets subclasses choose the holder flag that the public constructor fixes at false.
      */
-    protected FamilyTypeImpl(SchemaType sType, boolean b)
+    protected FamilyTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

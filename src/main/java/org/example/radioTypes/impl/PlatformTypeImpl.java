@@ -179,9 +179,9 @@ public class PlatformTypeImpl extends XmlComplexContentImpl implements PlatformT
             super(sType, false);
         }
         
-        protected NameImpl(SchemaType sType, boolean b)
+        protected NameImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
 }

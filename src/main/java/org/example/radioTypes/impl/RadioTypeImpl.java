@@ -1383,8 +1383,8 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
             super(sType, false);
         }
 
-        protected ChainingImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected ChainingImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
     }
 
@@ -1401,8 +1401,8 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
             super(sType, false);
         }
 
-        protected CmstImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected CmstImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
     }
 
@@ -1419,8 +1419,8 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
             super(sType, false);
         }
 
-        protected IsGSMDedicatedImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected IsGSMDedicatedImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
     }
 
@@ -1437,8 +1437,8 @@ public class RadioTypeImpl extends XmlComplexContentImpl implements RadioType {
             super(sType, false);
         }
 
-        protected IsDPPApplicableImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected IsDPPApplicableImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
     }
 }
